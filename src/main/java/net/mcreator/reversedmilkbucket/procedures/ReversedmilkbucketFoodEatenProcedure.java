@@ -49,7 +49,7 @@ public class ReversedmilkbucketFoodEatenProcedure extends ReversedMilkBucketModE
 			}
 		}.checkGamemode(entity)) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				// This gives the stack to the player through the Forge helper rather than by
 				// writing to an inventory slot directly.
@@ -68,7 +68,7 @@ public class ReversedmilkbucketFoodEatenProcedure extends ReversedMilkBucketModE
 			}
 		}.checkGamemode(entity))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
